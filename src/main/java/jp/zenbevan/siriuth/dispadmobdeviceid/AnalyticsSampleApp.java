@@ -1,0 +1,7 @@
+package jp.zenbevan.siriuth.dispadmobdeviceid;
+
+import android.app.Application;
+
+public class AnalyticsSampleApp extends Application {
+
+}
